@@ -1,0 +1,30 @@
+package e.s;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Comparator;
+
+import org.junit.Test;
+
+public class mTest {
+
+	/** Job 3: in name order every id is greater than the one before, so none repeats. */
+	@Test
+	public void idsRiseInNameOrder() throws IllegalAccessException {
+		Field[] fields = Arrays.stream(m.class.getDeclaredFields())
+				.filter(f -> f.getType() == int.class && Modifier.isStatic(f.getModifiers()))
+				.sorted(Comparator.comparing(Field::getName))
+				.toArray(Field[]::new);
+		assertTrue("no ids found", fields.length > 1);
+		for (int i = 1; i < fields.length; i++) {
+			int before = fields[i - 1].getInt(null);
+			int value = fields[i].getInt(null);
+			assertTrue(fields[i].getName() + " = " + value + " is not above " + fields[i - 1].getName()
+					+ " = " + before, value > before);
+		}
+	}
+
+}
