@@ -1,5 +1,6 @@
 package e.s;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -24,6 +25,25 @@ public class mTest {
 			int value = fields[i].getInt(null);
 			assertTrue(fields[i].getName() + " = " + value + " is not above " + fields[i - 1].getName()
 					+ " = " + before, value > before);
+		}
+	}
+
+	/** Job 1: the ids are constants, so a caller's switch takes them as case labels. */
+	@Test
+	public void constantsServeAsCaseLabels() {
+		assertEquals("abc_vector_test", label(m.abc_vector_test));
+		assertEquals("tooltip_frame_light", label(m.tooltip_frame_light));
+		assertEquals("other", label(m.ic_arrow_down_24dp));
+	}
+
+	private static String label(int id) {
+		switch (id) {
+			case m.abc_vector_test:
+				return "abc_vector_test";
+			case m.tooltip_frame_light:
+				return "tooltip_frame_light";
+			default:
+				return "other";
 		}
 	}
 
